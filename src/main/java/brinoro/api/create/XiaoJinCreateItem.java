@@ -1,0 +1,4 @@
+package brinoro.api.create;
+
+public class XiaoJinCreateItem {
+}

@@ -1,0 +1,4 @@
+package brinoro.api.datagen;
+
+public class XiaoJinDatagen {
+}
