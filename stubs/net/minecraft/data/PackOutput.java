@@ -1,0 +1,5 @@
+package net.minecraft.data;
+
+/** Stand-in for Minecraft's PackOutput. */
+public class PackOutput {
+}

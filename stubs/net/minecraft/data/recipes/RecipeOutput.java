@@ -1,0 +1,5 @@
+package net.minecraft.data.recipes;
+
+/** Stand-in for Minecraft's RecipeOutput. */
+public interface RecipeOutput {
+}
