@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import org.junit.Test;
 
@@ -44,7 +43,7 @@ public class XiaoJinApiTest {
     @Test
     public void lootProviderHandsOnEntries() {
         List<SubProviderEntry> entries = List.of(new SubProviderEntry(registries -> output -> { }));
-        XiaoJinLootTableProvider provider = new XiaoJinLootTableProvider(new PackOutput(), entries, CompletableFuture.completedFuture(null));
+        XiaoJinLootTableProvider provider = new XiaoJinLootTableProvider(new PackOutput(), entries, null);
         assertSame(entries, provider.subProviders);
         assertTrue(provider.requiredTables.isEmpty());
     }
